@@ -2,6 +2,7 @@ package com.lorralor.barista.item;
 
 import com.lorralor.barista.BaristaMod;
 import com.lorralor.barista.block.ModBlocks;
+import com.lorralor.barista.item.custom.CoffeeBerryItem;
 import com.lorralor.barista.item.custom.DrinkItem;
 import com.lorralor.barista.item.custom.GlassCupItem;
 
@@ -22,7 +23,7 @@ public class ModItems {
      * block exists before its item wraps it.
      */
     public static final class_1792 KETTLE_ITEM = registerItem("kettle", new class_1798(ModBlocks.KETTLE_BLOCK, new class_1792.class_1793().method_7889(16)));
-    public static final class_1792 COFFEE_BERRIES = registerItem("coffee_berries", new class_1798(ModBlocks.COFFEE_BERRY_BUSH, new class_1792.class_1793()));
+    public static final class_1792 COFFEE_BERRIES = registerItem("coffee_berries", new CoffeeBerryItem(ModBlocks.COFFEE_BERRY_BUSH, new class_1792.class_1793()));
     public static final class_1792 COFFEE_BEANS = registerItem("coffee_beans", new class_1792(new class_1792.class_1793()));
     public static final class_1792 ROASTED_COFFEE_BEANS = registerItem("roasted_coffee_beans", new class_1792(new class_1792.class_1793()));
     public static final class_1792 GLASS_CUP = registerItem("glass_cup", new GlassCupItem(new class_1792.class_1793().method_7889(16)));

@@ -6,6 +6,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
+import net.minecraft.class_1798;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
@@ -17,9 +18,9 @@ import net.minecraft.class_3419;
 /**
  * Turns one held berry into coffee beans when used on one specific block.
  */
-public class CoffeeBerryItem extends class_1792 {
-    public CoffeeBerryItem(class_1792.class_1793 settings) {
-        super(settings);
+public class CoffeeBerryItem extends class_1798 {
+    public CoffeeBerryItem(class_2248 block, class_1792.class_1793 settings) {
+        super(block, settings);
     }
 
     @Override

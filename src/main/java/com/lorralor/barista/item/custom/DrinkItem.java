@@ -130,15 +130,16 @@ public class DrinkItem extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        // The cup is chosen before the parent call consumes the drink. Once the stack is empty,
-        // its tags no longer identify the drink.
+        // The cup and the sugar bonus are read before the parent call consumes the drink. Once the
+        // stack is empty, its tags and components no longer identify the drink.
         class_1799 cupStack = getCupItem(stack);
+        int caffeinatedDuration = getCaffeinatedDuration(stack);
         super.method_7861(stack, world, user);
         if (user instanceof class_3222 serverPlayerEntity) {
             class_174.field_1198.method_8821(serverPlayerEntity, stack);
             serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(this));
             // The effect lasts 100 ticks plus the sugar bonus: level 3 gives 220.
-            user.method_6092(new class_1293(class_1294.field_5904, 100+getCaffeinatedDuration(stack), 0));
+            user.method_6092(new class_1293(class_1294.field_5904, 100+caffeinatedDuration, 0));
             if (this.getCoffeeSugarLevel(stack)) {
             }
         }

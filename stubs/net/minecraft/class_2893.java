@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's GenerationStep: only what the mod calls.
+package net.minecraft;
+
+public class class_2893 {
+    public enum class_2895 { field_13178 }
+}

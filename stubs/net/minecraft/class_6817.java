@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's PlacedFeatures: only what the mod calls.
+package net.minecraft;
+
+public class class_6817 {
+    public static final class_6797 field_36080 = new class_6797("heightmap", "heightmap", "WORLD_SURFACE_WG") {};
+}
