@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AdvancementCriterion: keeps nothing.
+// Stand-in for Minecraft 1.21.1's AdvancementCriterion.
 package net.minecraft;
 
 public class class_175 {}

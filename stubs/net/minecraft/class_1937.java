@@ -26,15 +26,10 @@ public class class_1937 implements class_4538 {
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
         states.put(pos, state);
-        if (old.method_27852(state.method_26204())) {
-            if (blockEntities.containsKey(pos)) blockEntities.get(pos).method_31664(state);
-            return true;
-        }
+        if (old.method_27852(state.method_26204())) return true;
         old.method_26204().method_9536(old, this, pos, state, false);
         if (state.method_26204() instanceof class_2343 provider) {
-            class_2586 blockEntity = provider.method_10123(pos, state);
-            blockEntity.method_31662(this);
-            blockEntities.put(pos, blockEntity);
+            blockEntities.put(pos, provider.method_10123(pos, state));
         }
         return true;
     }

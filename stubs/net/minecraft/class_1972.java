@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BiomeKeys: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's BiomeKeys.
 package net.minecraft;
 
 public final class class_1972 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RecipeProvider: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's RecipeProvider.
 package net.minecraft;
 
 import java.util.Map;

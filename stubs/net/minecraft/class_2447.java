@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ShapedRecipeJsonBuilder: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's ShapedRecipeJsonBuilder.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CookingRecipeJsonBuilder: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's CookingRecipeJsonBuilder.
 package net.minecraft;
 
 import java.util.Map;

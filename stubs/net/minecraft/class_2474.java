@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1's TagProvider: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's TagProvider.
 package net.minecraft;
 
-public abstract class class_2474<T> implements class_2405 {
-    protected abstract void method_10514(class_7225.class_7874 registries);
-}
+public abstract class class_2474<T> implements class_2405 { protected abstract void method_10514(class_7225.class_7874 registries); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's GenerationStep: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's GenerationStep.
 package net.minecraft;
 
 public class class_2893 {

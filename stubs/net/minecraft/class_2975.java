@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ConfiguredFeature: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's ConfiguredFeature.
 package net.minecraft;
 
 public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F comp_332, FC comp_333) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Feature: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's Feature.
 package net.minecraft;
 
 public class class_3031<FC extends class_3037> {

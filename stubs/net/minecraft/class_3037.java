@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FeatureConfig: a config that gives its JSON.
+// Stand-in for Minecraft 1.21.1's FeatureConfig.
 package net.minecraft;
 
 public interface class_3037 { Object json(); }

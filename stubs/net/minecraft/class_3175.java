@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SimpleBlockFeatureConfig: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's SimpleBlockFeatureConfig.
 package net.minecraft;
 
 public record class_3175(class_4651 comp_156) implements class_3037 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RandomPatchFeatureConfig: a feature placed only above the given blocks.
+// Stand-in for Minecraft 1.21.1's RandomPatchFeatureConfig.
 package net.minecraft;
 
 import java.util.List;

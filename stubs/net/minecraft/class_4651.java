@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockStateProvider: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's BlockStateProvider.
 package net.minecraft;
 
 public abstract class class_4651 {

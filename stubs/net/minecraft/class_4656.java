@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SimpleBlockStateProvider: always the one state.
+// Stand-in for Minecraft 1.21.1's SimpleBlockStateProvider.
 package net.minecraft;
 
 import java.util.*;

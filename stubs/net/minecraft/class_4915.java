@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemModelGenerator: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's ItemModelGenerator.
 package net.minecraft;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's PlacementModifier: its type and settings as JSON.
+// Stand-in for Minecraft 1.21.1's PlacementModifier.
 package net.minecraft;
 
 import java.util.Map;

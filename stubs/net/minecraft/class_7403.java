@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DataWriter: only what the datagen calls.
+// Stand-in for Minecraft 1.21.1's DataWriter.
 package net.minecraft;
 
 import com.google.common.hash.HashCode;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RecipeCategory: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's RecipeCategory.
 package net.minecraft;
 
 public enum class_7800 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RegistryBuilder: only what the mod calls, and build() for the datagen.
+// Stand-in for Minecraft 1.21.1's RegistryBuilder.
 package net.minecraft;
 
 import java.util.*;

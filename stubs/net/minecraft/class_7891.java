@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Registerable: only what the mod calls.
+// Stand-in for Minecraft 1.21.1's Registerable.
 package net.minecraft;
 
 public interface class_7891<T> {

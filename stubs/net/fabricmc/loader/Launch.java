@@ -1,11 +1,10 @@
-// Stand-in for Fabric Loader's start: reads fabric.mod.json, runs the mod's entrypoints, and prints what the mod registered.
+// Stand-in for Fabric Loader's start: runs the entrypoints that fabric.mod.json names and prints what the mod registered.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,39 +26,6 @@ public final class Launch {
     public static void main(String[] args) throws Exception {
         start();
         if (args.length == 2 && args[0].equals("datagen")) datagen(Path.of(args[1]));
-        print();
-    }
-
-    // As the loader does, once: every main entrypoint, then every client one.
-    public static synchronized void start() throws Exception {
-        if (mod != null) return;
-        try (var reader = new InputStreamReader(Launch.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
-            mod = JsonParser.parseReader(reader).getAsJsonObject();
-        }
-        for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
-        for (Object entrypoint : entrypoints("client")) ((ClientModInitializer) entrypoint).onInitializeClient();
-    }
-
-    public static void datagen(Path output) throws Exception {
-        for (Object entrypoint : entrypoints("fabric-datagen")) {
-            DataGeneratorEntrypoint datagen = (DataGeneratorEntrypoint) entrypoint;
-            class_7877 registries = new class_7877();
-            datagen.buildRegistry(registries);
-            FabricDataGenerator generator = new FabricDataGenerator(output, mod.get("id").getAsString(), registries);
-            datagen.onInitializeDataGenerator(generator);
-            generator.run();
-        }
-    }
-
-    private static List<Object> entrypoints(String kind) throws Exception {
-        List<Object> made = new ArrayList<>();
-        if (mod.getAsJsonObject("entrypoints").has(kind)) {
-            for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) made.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
-        }
-        return made;
-    }
-
-    private static void print() throws Exception {
         String id = mod.get("id").getAsString();
         for (Field field : class_7923.class.getFields()) {
             class_2378<?> registry = (class_2378<?>) field.get(null);
@@ -68,6 +34,30 @@ public final class Launch {
         }
         BiomeModifications.ADDITIONS.forEach(addition -> System.out.println("biome feature " + addition));
         BlockRenderLayerMap.BLOCKS.forEach((block, layer) -> System.out.println("render layer " + block + " " + layer));
-        class_3929.field_17409.forEach((type, screen) -> System.out.println("screen " + class_7923.field_41187.method_10221(type) + " " + screen));
+        class_3929.field_17409.keySet().forEach(type -> System.out.println("screen for " + class_7923.field_41187.method_10221(type)));
+    }
+
+    // As the loader does, once: every main entrypoint, then every client one.
+    public static synchronized void start() throws Exception {
+        if (mod != null) return;
+        mod = JsonParser.parseReader(new InputStreamReader(Launch.class.getClassLoader().getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+        for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
+        for (Object entrypoint : entrypoints("client")) ((ClientModInitializer) entrypoint).onInitializeClient();
+    }
+
+    public static void datagen(Path output) throws Exception {
+        for (Object entrypoint : entrypoints("fabric-datagen")) {
+            class_7877 registries = new class_7877();
+            ((DataGeneratorEntrypoint) entrypoint).buildRegistry(registries);
+            FabricDataGenerator generator = new FabricDataGenerator(output, mod.get("id").getAsString(), registries);
+            ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+            generator.run();
+        }
+    }
+
+    private static List<Object> entrypoints(String kind) throws Exception {
+        List<Object> made = new ArrayList<>();
+        for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) made.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+        return made;
     }
 }

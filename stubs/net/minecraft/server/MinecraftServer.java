@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MinecraftServer: the mixin's target; no mixin is applied here.
+// Stand-in for Minecraft 1.21.1's MinecraftServer.
 package net.minecraft.server;
 
 public class MinecraftServer {}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: the output folder and the mod id.
+// Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataOutput extends net.minecraft.class_7784 {

@@ -7,6 +7,9 @@ import com.google.gson.JsonParser;
 import com.lorralor.barista.block.ModBlocks;
 import com.lorralor.barista.item.ModItems;
 import java.io.InputStreamReader;
+import java.util.List;
+import java.util.stream.Stream;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.Launch;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -64,14 +67,27 @@ class CoffeeBerryTest {
     }
 
     static JsonObject placed(String name) throws Exception {
-        String file = "data/barista/worldgen/placed_feature/" + name + ".json";
+        String file = "data/barista/worldgen/placed_feature/patch_coffee_berry_bush_placed_" + name + ".json";
         return JsonParser.parseReader(new InputStreamReader(CoffeeBerryTest.class.getClassLoader().getResourceAsStream(file))).getAsJsonObject();
+    }
+
+    // The biomes of the savanna family that a feature is added to, at the vegetal decoration step.
+    static List<class_5321<class_1959>> biomes(String feature) {
+        BiomeModifications.Addition addition = BiomeModifications.ADDITIONS.stream()
+                .filter(a -> a.feature().method_29177().method_12832().endsWith(feature)).findFirst().orElseThrow();
+        assertEquals(class_2893.class_2895.field_13178, addition.step());
+        return Stream.of(class_1972.field_9449, class_1972.field_9430, class_1972.field_35114).filter(key -> addition.biomes().test(() -> key)).toList();
     }
 
     @Test
     void patchesGrowInSavannas() throws Exception {
-        // TODO biome additions from BiomeModifications
-        assertEquals("barista:coffee_berry_bush", placed("patch_coffee_berry_bush_placed_common").get("feature").getAsString());
-        assertEquals("barista:coffee_berry_bush", placed("patch_coffee_berry_bush_placed_rare").get("feature").getAsString());
+        assertEquals(List.of(class_1972.field_9449, class_1972.field_9430, class_1972.field_35114), biomes("common"));
+        assertEquals(List.of(class_1972.field_9430, class_1972.field_35114), biomes("rare"));
+        assertEquals(2, BiomeModifications.ADDITIONS.size());
+        for (String name : new String[] {"common", "rare"}) {
+            JsonObject placed = placed(name);
+            assertEquals("barista:coffee_berry_bush", placed.get("feature").getAsString());
+            assertEquals(name.equals("common") ? 48 : 384, placed.getAsJsonArray("placement").get(0).getAsJsonObject().get("chance").getAsInt());
+        }
     }
 }

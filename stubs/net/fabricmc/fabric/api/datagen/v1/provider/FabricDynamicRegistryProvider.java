@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDynamicRegistryProvider: writes data/<namespace>/<registry path>/<path>.json.
+// Stand-in for Fabric API's FabricDynamicRegistryProvider: only what the mod calls; writes data/<namespace>/<registry>/<path>.json.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
@@ -7,17 +7,16 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricDynamicRegistryProvider implements class_2405 {
-    private final FabricDataOutput output;
-    private final CompletableFuture<class_7225.class_7874> registries;
-    public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) { this.output = output; this.registries = registries; }
+    private final FabricDataOutput out;
+    private final CompletableFuture<class_7225.class_7874> lookup;
+    public FabricDynamicRegistryProvider(FabricDataOutput out, CompletableFuture<class_7225.class_7874> lookup) { this.out = out; this.lookup = lookup; }
     protected abstract void configure(class_7225.class_7874 registries, Entries entries);
     public CompletableFuture<?> method_10319(class_7403 w) {
         Entries entries = new Entries();
-        configure(registries.join(), entries);
+        configure(lookup.join(), entries);
         for (class_6880.class_6883<?> e : entries.all) {
             class_5321<?> key = e.method_40237();
-            Object json = e.comp_349() instanceof class_6796 placed ? placed.json() : ((class_2975<?, ?>) e.comp_349()).json();
-            class_2405.save(w, json, output.json("data", key.method_29177(), key.method_41185().method_12832()));
+            class_2405.save(w, e.comp_349() instanceof class_6796 p ? p.json() : ((class_2975<?, ?>) e.comp_349()).json(), out.json("data", key.method_29177(), key.method_41185().method_12832()));
         }
         return CompletableFuture.completedFuture(null);
     }
