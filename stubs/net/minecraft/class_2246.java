@@ -2,18 +2,18 @@
 package net.minecraft;
 
 public final class class_2246 {
-    public static final class_2248 field_10124 = register("air", new class_2248(class_4970.class_2251.method_9637()));
-    public static final class_2248 field_10340 = register("stone", new class_2248(class_4970.class_2251.method_9637()));
-    public static final class_2248 field_10219 = register("grass_block", new class_2248(class_4970.class_2251.method_9637()));
-    public static final class_2248 field_10566 = register("dirt", new class_2248(class_4970.class_2251.method_9637()));
-    public static final class_2248 field_10382 = register("water", new class_2248(class_4970.class_2251.method_9637()));
-    public static final class_2248 field_10164 = register("lava", new class_2248(class_4970.class_2251.method_9637()));
-    public static final class_2248 field_10036 = register("fire", new class_2248(class_4970.class_2251.method_9637()));
-    public static final class_2248 field_22089 = register("soul_fire", new class_2248(class_4970.class_2251.method_9637()));
-    public static final class_2248 field_10092 = register("magma_block", new class_2248(class_4970.class_2251.method_9637()));
-    public static final class_2248 field_10085 = register("iron_block", new class_2248(class_4970.class_2251.method_9637()));
-    public static final class_2248 field_16337 = register("grindstone", new class_2248(class_4970.class_2251.method_9637()));
-    public static final class_2248 field_10593 = register("cauldron", new class_2248(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_10124 = block("air");
+    public static final class_2248 field_10340 = block("stone");
+    public static final class_2248 field_10219 = block("grass_block");
+    public static final class_2248 field_10566 = block("dirt");
+    public static final class_2248 field_10382 = block("water");
+    public static final class_2248 field_10164 = block("lava");
+    public static final class_2248 field_10036 = block("fire");
+    public static final class_2248 field_22089 = block("soul_fire");
+    public static final class_2248 field_10092 = block("magma_block");
+    public static final class_2248 field_10085 = block("iron_block");
+    public static final class_2248 field_16337 = block("grindstone");
+    public static final class_2248 field_10593 = block("cauldron");
     public static final class_2248 field_27097 = register("water_cauldron", new class_5556(class_4970.class_2251.method_9637()));
     public static final class_2248 field_16999 = register("sweet_berry_bush", new class_3830(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10181 = register("furnace", lit(false));
@@ -22,6 +22,7 @@ public final class class_2246 {
     public static final class_2248 field_17350 = register("campfire", lit(true));
     public static final class_2248 field_23860 = register("soul_campfire", lit(true));
 
+    private static class_2248 block(String id) { return register(id, new class_2248(class_4970.class_2251.method_9637())); }
     private static class_2248 register(String id, class_2248 block) { return class_2378.method_10230(class_7923.field_41175, class_2960.method_60654(id), block); }
 
     // A block with the LIT state, such as a furnace.

@@ -10,6 +10,8 @@ import com.lorralor.barista.screen.ModScreenHandlers;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -30,15 +32,16 @@ class LoadingTest {
         return registry.method_10235().stream().filter(id -> id.method_12836().equals("barista")).map(class_2960::method_12832).collect(Collectors.toSet());
     }
 
-    static final Set<String> ITEMS = Set.of("kettle", "coffee_berries", "coffee_beans", "roasted_coffee_beans", "glass_cup", "clay_cup",
-            "ceramic_cup", "water_cup", "steamed_milk", "frothed_milk", "espresso", "flat_white", "cortado", "latte", "cappuccino",
-            "americano", "hot_chocolate", "mocha", "espresso_macchiato", "latte_macchiato");
+    // The 20 items of ModItems, in the creative tab's order.
+    static final List<String> ITEMS = List.of("kettle", "clay_cup", "ceramic_cup", "glass_cup", "water_cup", "steamed_milk",
+            "frothed_milk", "coffee_berries", "coffee_beans", "roasted_coffee_beans", "espresso", "cortado", "flat_white", "cappuccino",
+            "latte", "americano", "mocha", "espresso_macchiato", "latte_macchiato", "hot_chocolate");
 
     @Test
     void loadingRegistersTheModsContent() {
-        assertEquals(ITEMS.size() + 1, ids(class_7923.field_41178).size());
-        assertTrue(ids(class_7923.field_41178).containsAll(ITEMS));
-        assertTrue(ids(class_7923.field_41178).contains("kettle_block"));
+        Set<String> items = new HashSet<>(ITEMS);
+        items.add("kettle_block");
+        assertEquals(items, ids(class_7923.field_41178));
         assertEquals(Set.of("coffee_berry_bush", "kettle_block"), ids(class_7923.field_41175));
         assertEquals(Set.of("kettle"), ids(class_7923.field_41181));
         assertEquals(Set.of("kettle_screen_handler"), ids(class_7923.field_41187));
@@ -54,11 +57,9 @@ class LoadingTest {
     void creativeTabListsItsEntriesInOrder() {
         class_1761 group = class_7923.field_44687.method_10223(class_2960.method_60655("barista", "coffee"));
         group.method_47306(new class_1761.class_8128());
-        assertEquals("[1 barista:kettle, 1 barista:clay_cup, 1 barista:ceramic_cup, 1 barista:glass_cup, 1 barista:water_cup, "
-                + "1 barista:steamed_milk, 1 barista:frothed_milk, 1 barista:coffee_berries, 1 barista:coffee_beans, "
-                + "1 barista:roasted_coffee_beans, 1 barista:espresso, 1 barista:cortado, 1 barista:flat_white, 1 barista:cappuccino, "
-                + "1 barista:latte, 1 barista:americano, 1 barista:mocha, 1 barista:espresso_macchiato, 1 barista:latte_macchiato, "
-                + "1 barista:hot_chocolate, 1 minecraft:sugar]", group.method_47313().toString());
+        List<String> entries = new ArrayList<>(ITEMS.stream().map(id -> "1 barista:" + id).toList());
+        entries.add("1 minecraft:sugar");
+        assertEquals(entries.toString(), group.method_47313().toString());
         assertTrue(group.method_7747().method_31574(ModItems.ROASTED_COFFEE_BEANS));
     }
 
