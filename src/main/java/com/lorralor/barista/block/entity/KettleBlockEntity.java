@@ -421,11 +421,11 @@ public class KettleBlockEntity extends class_2586
     // Increase Sugar Level and consuming Sugar
     private void increaseSugarLevel(KettleBlockEntity entity) {
         class_1799 coffeeItem = entity.method_5438(OUTPUT_SLOT);
+        Integer sugar_level = entity.method_5438(OUTPUT_SLOT).method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL);
+        if (sugar_level != null && sugar_level >= 5) return;
 
         entity.method_5434(INPUT_TOP_SLOT, 1);
         entity.method_5434(INPUT_BOTTOM_SLOT, 1);
-
-        Integer sugar_level = entity.method_5438(OUTPUT_SLOT).method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL);
 
         if (sugar_level == null) {
             entity.method_5447(OUTPUT_SLOT, DrinkItem.getSugarLevel(coffeeItem.method_7909(), 1));

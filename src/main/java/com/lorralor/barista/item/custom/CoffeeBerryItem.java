@@ -37,7 +37,7 @@ public class CoffeeBerryItem extends class_1798 {
             player.method_5998(hand).method_7934(1);
             player.method_7270(new class_1799(ModItems.COFFEE_BEANS));
             // The sound plays at the clicked block's position, not at the player's.
-            world.method_8396(player, context.method_8037(), class_3417.field_16865, class_3419.field_15245, 1.0f, 1.0f);
+            world.method_8396(null, context.method_8037(), class_3417.field_16865, class_3419.field_15245, 1.0f, 1.0f);
         }
 
         return super.method_7884(context);

@@ -88,12 +88,11 @@ public class DrinkItem extends class_1792 {
             // The filling only happens if the ray trace hit a block.
             if (blockHitResult.method_17783() == class_239.class_240.field_1332) { //is a block something?
                 if ((
-                        (player.method_5998(context.method_20287()).method_31574(ModItems.GLASS_CUP)
-                                && world.method_8316(blockPos).method_15767(class_3486.field_15517)
-                                )
+                        player.method_5998(context.method_20287()).method_31574(ModItems.GLASS_CUP)
+                                && (world.method_8316(blockPos).method_15767(class_3486.field_15517)
                                 || blockClicked == class_2246.field_27097
-                                || blockClicked == class_2246.field_10382)
-                ) { //is it a glass cup over water, or one of the accepted blocks?
+                                || blockClicked == class_2246.field_10382))
+                ) { //is it a glass cup, over water or one of the accepted blocks?
                     // In creative mode the held item is not used up.
                     if (!player.method_7337()) {
                         player.method_5998(context.method_20287())
@@ -155,7 +154,6 @@ public class DrinkItem extends class_1792 {
                 if (!playerEntity.method_31548().method_7394(itemStack)) {
                     playerEntity.method_7328(itemStack, false);
                 }
-                stack.method_7934(1);
             }
 
             return stack;

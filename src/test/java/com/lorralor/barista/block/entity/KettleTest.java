@@ -180,7 +180,7 @@ class KettleTest {
         tick(1);
         assertEquals("[5 minecraft:sugar, 5 minecraft:sugar, 1 barista:espresso [1], 0 minecraft:air]", kettle.getItems().toString());
         tick(300);
-        assertEquals("[0 minecraft:air, 0 minecraft:air, 1 barista:espresso [5], 0 minecraft:air]", kettle.getItems().toString());
+        assertEquals("[1 minecraft:sugar, 1 minecraft:sugar, 1 barista:espresso [5], 0 minecraft:air]", kettle.getItems().toString());
     }
 
     @Test

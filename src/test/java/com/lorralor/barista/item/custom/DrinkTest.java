@@ -34,6 +34,7 @@ class DrinkTest {
         left = drink(new class_1799(ModItems.CORTADO));
         assertEquals(100, player.method_6112(class_1294.field_5904).method_5584());
         assertTrue(left.method_31574(ModItems.GLASS_CUP));
+        assertEquals(1, drink(new class_1799(ModItems.CORTADO, 2)).method_7947());
 
         player.method_31549().field_7477 = true;
         left = drink(new class_1799(ModItems.CORTADO));
@@ -82,6 +83,9 @@ class DrinkTest {
         world.method_8501(pos, class_2246.field_27097.method_9564().method_11657(class_5556.field_27206, 3));
         assertTrue(fill(pos).method_31574(ModItems.WATER_CUP));
         assertEquals(2, world.method_8320(pos).method_11654(class_5556.field_27206));
+        player.method_31548().field_7547.set(0, new class_1799(ModItems.LATTE));
+        player.interact(class_1268.field_5808, pos);
+        assertTrue(player.method_31548().field_7547.get(0).method_31574(ModItems.LATTE));
 
         player.method_31549().field_7477 = true;
         assertTrue(fill(pos).method_31574(ModItems.WATER_CUP));
