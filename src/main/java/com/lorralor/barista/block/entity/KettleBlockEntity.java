@@ -247,7 +247,7 @@ public class KettleBlockEntity extends class_2586
 
                         // Check if input bottom slot has sugar level
                         if (this.method_5438(INPUT_BOTTOM_SLOT).method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL) != null) {
-                            i = (int) this.method_5438(INPUT_BOTTOM_SLOT).method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL);
+                            i = this.method_5438(INPUT_BOTTOM_SLOT).method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL);
                         }
 
                         // Crafts the drink
@@ -421,7 +421,7 @@ public class KettleBlockEntity extends class_2586
     // Increase Sugar Level and consuming Sugar
     private void increaseSugarLevel(KettleBlockEntity entity) {
         class_1799 coffeeItem = entity.method_5438(OUTPUT_SLOT);
-        Integer sugar_level = entity.method_5438(OUTPUT_SLOT).method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL);
+        Integer sugar_level = coffeeItem.method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL);
         if (sugar_level != null && sugar_level >= 5) return;
 
         entity.method_5434(INPUT_TOP_SLOT, 1);

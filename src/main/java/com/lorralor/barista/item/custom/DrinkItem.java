@@ -55,14 +55,14 @@ public class DrinkItem extends class_1792 {
     @Override
     public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
 
-        Integer sugar_level = (Integer) stack.method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL);
+        Integer sugar_level = stack.method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL);
 
         // If the item has no sugar component, or the stack is not tagged as coffee, no sugar line
         // is shown. Levels up to 5 each have their own translation key: level 2 looks up
         // "tooltip.barista.sugar_level_2". Higher levels use one shared key and append the number.
         if (stack.method_31573(ModTags.Items.COFFEE_ITEMS) && sugar_level != null) {
             if (sugar_level <= 5)
-                tooltip.add(class_2561.method_43471("tooltip.barista.sugar_level_"+stack.method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL))
+                tooltip.add(class_2561.method_43471("tooltip.barista.sugar_level_"+sugar_level)
                         .method_27692(class_124.field_1080));
             else
                 tooltip.add(class_2561.method_43471("tooltip.scyapmod.sugar_amount")
@@ -124,7 +124,7 @@ public class DrinkItem extends class_1792 {
     private int getCaffeinatedDuration(class_1799 stack) {
         // Duration is 40 times the sugar level, so level 3 gives 120. Without the component it is
         // 0.
-        return this.getCoffeeSugarLevel(stack) ? MAX_USE_TIME * (int) stack.method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL) : 0;
+        return this.getCoffeeSugarLevel(stack) ? MAX_USE_TIME * stack.method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL) : 0;
     }
 
     @Override
@@ -139,20 +139,16 @@ public class DrinkItem extends class_1792 {
             serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(this));
             // The effect lasts 100 ticks plus the sugar bonus: level 3 gives 220.
             user.method_6092(new class_1293(class_1294.field_5904, 100+caffeinatedDuration, 0));
-            if (this.getCoffeeSugarLevel(stack)) {
-            }
         }
 
         // If the last drink was used up, the cup replaces it in the hand.
         if (stack.method_7960()) {
             return cupStack;
         } else {
-            if (user instanceof class_1657 && !((class_1657) user).method_31549().field_7477) {
-                class_1799 itemStack = cupStack;
-                class_1657 playerEntity = (class_1657) user;
+            if (user instanceof class_1657 playerEntity && !playerEntity.method_31549().field_7477) {
                 // When the inventory is full, the cup is dropped into the world instead.
-                if (!playerEntity.method_31548().method_7394(itemStack)) {
-                    playerEntity.method_7328(itemStack, false);
+                if (!playerEntity.method_31548().method_7394(cupStack)) {
+                    playerEntity.method_7328(cupStack, false);
                 }
             }
 
@@ -169,7 +165,7 @@ public class DrinkItem extends class_1792 {
         if (this.getCoffeeSugarLevel(stack)) {
             // Each sugar level shortens drinking by 2 ticks: level 3 takes 34. Level 20 gives 0,
             // and higher levels go negative.
-            return MAX_USE_TIME - (int) stack.method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL) * 2;
+            return MAX_USE_TIME - stack.method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL) * 2;
         } else {
             return MAX_USE_TIME;
         }
