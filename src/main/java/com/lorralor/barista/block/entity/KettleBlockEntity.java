@@ -243,18 +243,18 @@ public class KettleBlockEntity extends class_2586
                     this.increaseCraftProgress();
 
                     if (this.hasCraftingFinished()) {
-                        int i = 0;
+                        int sugarLevel = 0;
 
                         // Check if input bottom slot has sugar level
                         if (this.method_5438(INPUT_BOTTOM_SLOT).method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL) != null) {
-                            i = this.method_5438(INPUT_BOTTOM_SLOT).method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL);
+                            sugarLevel = this.method_5438(INPUT_BOTTOM_SLOT).method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL);
                         }
 
                         // Crafts the drink
                         this.craftItem(entity);
 
                         // Carry the sugar level over to the output
-                        this.method_5438(OUTPUT_SLOT).method_57379(ModDataComponentTypes.COFFEE_SUGAR_LEVEL, i);
+                        this.method_5438(OUTPUT_SLOT).method_57379(ModDataComponentTypes.COFFEE_SUGAR_LEVEL, sugarLevel);
 
                         // Boil when coffee craft complete
                         world.method_43128(null, pos.method_10263() + 0.5, pos.method_10264() + 0.5,
@@ -428,10 +428,10 @@ public class KettleBlockEntity extends class_2586
         entity.method_5434(INPUT_BOTTOM_SLOT, 1);
 
         if (sugar_level == null) {
-            entity.method_5447(OUTPUT_SLOT, DrinkItem.getSugarLevel(coffeeItem.method_7909(), 1));
+            entity.method_5447(OUTPUT_SLOT, DrinkItem.withSugarLevel(coffeeItem.method_7909(), 1));
         } else if (sugar_level < 5) {
             int newSugarLevel = sugar_level + 1;
-            entity.method_5447(OUTPUT_SLOT, DrinkItem.getSugarLevel(coffeeItem.method_7909(), newSugarLevel));
+            entity.method_5447(OUTPUT_SLOT, DrinkItem.withSugarLevel(coffeeItem.method_7909(), newSugarLevel));
         }
     }
 

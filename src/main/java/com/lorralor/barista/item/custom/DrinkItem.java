@@ -124,7 +124,7 @@ public class DrinkItem extends class_1792 {
     private int getCaffeinatedDuration(class_1799 stack) {
         // Duration is 40 times the sugar level, so level 3 gives 120. Without the component it is
         // 0.
-        return this.getCoffeeSugarLevel(stack) ? MAX_USE_TIME * stack.method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL) : 0;
+        return this.hasCoffeeSugarLevel(stack) ? MAX_USE_TIME * stack.method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL) : 0;
     }
 
     @Override
@@ -157,12 +157,12 @@ public class DrinkItem extends class_1792 {
     }
 
 
-    public boolean getCoffeeSugarLevel(class_1799 stack) {
+    public boolean hasCoffeeSugarLevel(class_1799 stack) {
         return stack.method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL) != null;
     }
 
     public int method_7881(class_1799 stack, class_1309 user) {
-        if (this.getCoffeeSugarLevel(stack)) {
+        if (this.hasCoffeeSugarLevel(stack)) {
             // Each sugar level shortens drinking by 2 ticks: level 3 takes 34. Level 20 gives 0,
             // and higher levels go negative.
             return MAX_USE_TIME - stack.method_57824(ModDataComponentTypes.COFFEE_SUGAR_LEVEL) * 2;
@@ -201,7 +201,7 @@ public class DrinkItem extends class_1792 {
     /**
      * Builds a new single stack of the given item with its sugar level set.
      */
-    public static class_1799 getSugarLevel (class_1792 item, int sugarLevel) {
+    public static class_1799 withSugarLevel(class_1792 item, int sugarLevel) {
         class_1799 itemStack = new class_1799(item);
         itemStack.method_57379(ModDataComponentTypes.COFFEE_SUGAR_LEVEL, sugarLevel);
         return itemStack;

@@ -136,7 +136,7 @@ class KettleTest {
 
         tick(1);
         put(kettle, 0, ModItems.STEAMED_MILK, 1);
-        kettle.method_5447(1, DrinkItem.getSugarLevel(ModItems.ESPRESSO, 2));
+        kettle.method_5447(1, DrinkItem.withSugarLevel(ModItems.ESPRESSO, 2));
         put(kettle, 2, ModItems.GLASS_CUP, 1);
         tick(300);
         assertEquals("[1 barista:glass_cup, 1 barista:ceramic_cup, 1 barista:cortado [2], 0 minecraft:air]", kettle.getItems().toString());

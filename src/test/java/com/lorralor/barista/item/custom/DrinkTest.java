@@ -27,7 +27,7 @@ class DrinkTest {
 
     @Test
     void drinkingGivesSpeedAndLeavesTheCup() {
-        class_1799 left = drink(DrinkItem.getSugarLevel(ModItems.ESPRESSO, 3));
+        class_1799 left = drink(DrinkItem.withSugarLevel(ModItems.ESPRESSO, 3));
         assertEquals(220, player.method_6112(class_1294.field_5904).method_5584());
         assertTrue(left.method_31574(ModItems.CERAMIC_CUP));
 
@@ -46,7 +46,7 @@ class DrinkTest {
     void sugarShortensTheDrinking() {
         class_1792 espresso = ModItems.ESPRESSO;
         assertEquals(40, espresso.method_7881(new class_1799(espresso), player));
-        assertEquals(34, espresso.method_7881(DrinkItem.getSugarLevel(espresso, 3), player));
+        assertEquals(34, espresso.method_7881(DrinkItem.withSugarLevel(espresso, 3), player));
         assertEquals(class_1839.field_8946, espresso.method_7853(new class_1799(espresso)));
     }
 
@@ -58,10 +58,10 @@ class DrinkTest {
 
     @Test
     void tooltipShowsTheSugarLevelOfACoffee() {
-        assertEquals(List.of("tooltip.barista.sugar_level_2"), tooltip(DrinkItem.getSugarLevel(ModItems.LATTE, 2)));
-        assertEquals(List.of("tooltip.scyapmod.sugar_amount7"), tooltip(DrinkItem.getSugarLevel(ModItems.LATTE, 7)));
+        assertEquals(List.of("tooltip.barista.sugar_level_2"), tooltip(DrinkItem.withSugarLevel(ModItems.LATTE, 2)));
+        assertEquals(List.of("tooltip.scyapmod.sugar_amount7"), tooltip(DrinkItem.withSugarLevel(ModItems.LATTE, 7)));
         assertEquals(List.of(), tooltip(new class_1799(ModItems.LATTE)));
-        assertEquals(List.of(), tooltip(DrinkItem.getSugarLevel(ModItems.HOT_CHOCOLATE, 2)));
+        assertEquals(List.of(), tooltip(DrinkItem.withSugarLevel(ModItems.HOT_CHOCOLATE, 2)));
     }
 
     // The glass cup, used on a block while the player aims at a water source or a cauldron.
